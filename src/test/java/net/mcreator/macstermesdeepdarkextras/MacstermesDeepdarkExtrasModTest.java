@@ -1,0 +1,165 @@
+package net.mcreator.macstermesdeepdarkextras;
+
+import static net.mcreator.macstermesdeepdarkextras.init.MacstermesDeepdarkExtrasModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.macstermesdeepdarkextras.entity.*;
+import net.mcreator.macstermesdeepdarkextras.fluid.SculkBloodFluid;
+import net.mcreator.macstermesdeepdarkextras.init.*;
+import net.mcreator.macstermesdeepdarkextras.procedures.SculkFlyerOnInitialEntitySpawnProcedure;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.*;
+
+class MacstermesDeepdarkExtrasModTest {
+	final ServerLevel level = new ServerLevel(Level.f_46428_);
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load();
+	}
+
+	@Test
+	void loadRegistersEveryObjectAndRunsTheSubscribers() throws Exception {
+		for (Class<?> init : List.of(MacstermesDeepdarkExtrasModBlocks.class, MacstermesDeepdarkExtrasModItems.class, MacstermesDeepdarkExtrasModEntities.class,
+				MacstermesDeepdarkExtrasModFeatures.class, MacstermesDeepdarkExtrasModFluids.class, MacstermesDeepdarkExtrasModFluidTypes.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					assertNotNull(object.get());
+		assertEquals(5, StandInLoader.ATTRIBUTES.size());
+		assertEquals(0.65f, ComposterBlock.f_51914_.getFloat(SCULK_FLESH.get()));
+		assertEquals(6, StandInLoader.RENDERERS.size());
+	}
+
+	@Test
+	void creativeTabShowsSculkcakeAndHoldsTheItems() {
+		CreativeModeTab tab = MacstermesDeepdarkExtrasModTabs.TAB_MACSTER_M_ES_DEEP_DARK_EXTRAS;
+		assertSame(SCULKCAKE.get(), tab.m_40787_().m_41720_());
+		for (RegistryObject<Item> item : List.of(ECHO_ORE, SCULK_BLOOD_BUCKET, SCULK_FLESH, SCULK_FLYER_EYE_SUMMONER, SCULK_FLYER))
+			assertSame(tab, item.get().m_41471_());
+	}
+
+	@Test
+	void sculkBloodDarkensLivingEntitiesAndJoinsItsParts() {
+		Player player = new Player(level);
+		LiquidBlock block = (LiquidBlock) MacstermesDeepdarkExtrasModBlocks.SCULK_BLOOD.get();
+		block.m_7892_(null, level, null, new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_));
+		block.m_7892_(null, level, null, player);
+		assertTrue(player.m_21023_(MobEffects.f_216964_));
+		SculkBloodFluid.Source source = (SculkBloodFluid.Source) MacstermesDeepdarkExtrasModFluids.SCULK_BLOOD.get();
+		assertSame(source, ((BucketItem) SCULK_BLOOD_BUCKET.get()).getFluid());
+		assertSame(SCULK_BLOOD_BUCKET.get(), source.m_6859_());
+		assertSame(source, block.getFluid());
+		assertTrue(source.m_7444_(null) && source.m_7430_(null) == 8);
+	}
+
+	@Test
+	void echoOreDropsOneEchoShard() {
+		ItemStack drop = MacstermesDeepdarkExtrasModBlocks.ECHO_ORE.get().m_7381_(null, null).get(0);
+		assertSame(Items.f_220224_, drop.m_41720_());
+		assertEquals(1, drop.m_41613_());
+	}
+
+	@Test
+	void sculkFleshBurnsFor2100Ticks() {
+		FurnaceFuelBurnTimeEvent flesh = new FurnaceFuelBurnTimeEvent(new ItemStack(SCULK_FLESH.get()), 0), bucket = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42446_), 0);
+		MinecraftForge.EVENT_BUS.post(flesh);
+		MinecraftForge.EVENT_BUS.post(bucket);
+		assertEquals(2100, flesh.getBurnTime());
+		assertEquals(0, bucket.getBurnTime());
+	}
+
+	@Test
+	void summonerCallsTheSculkFlyerOnTheServerOnly() {
+		ItemStack stack = new ItemStack(SCULK_FLYER_EYE_SUMMONER.get(), 2);
+		Player player = new Player(level);
+		player.m_7678_(3, 40, 5, 0, 0);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(new BlockPos(3, 40, 5), level.entities.get(0).m_20183_());
+		assertEquals(List.of("minecraft:entity.warden.roar HOSTILE " + new BlockPos(3, 40, 5)), level.sounds);
+		player.m_150110_().f_35937_ = true;
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, level.entities.size());
+		assertEquals(1, stack.m_41613_());
+		Level client = new Level(true, Level.f_46428_);
+		stack.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
+	void sculkFlyerRoarsShootsFireChargesIgnoresFallsAndDropsItsDisc() {
+		Level client = new Level(true, Level.f_46428_);
+		SculkFlyerOnInitialEntitySpawnProcedure.execute(client, 1, 2, 3);
+		assertEquals(List.of("minecraft:entity.warden.roar HOSTILE " + new BlockPos(1, 2, 3)), client.sounds);
+		SculkFlyerEntity flyer = MacstermesDeepdarkExtrasModEntities.SCULK_FLYER.get().m_20615_(level);
+		flyer.m_6504_(new Player(level), 1);
+		assertSame(SCULK_FIRE_CHARGE.get(), ((SculkFlyerEntityProjectile) level.entities.get(0)).m_7846_().m_41720_());
+		assertFalse(flyer.m_6469_(DamageSource.f_19315_, 4));
+		assertTrue(flyer.m_6469_(new DamageSource("generic"), 4));
+		flyer.m_6667_(DamageSource.f_19315_);
+		assertSame(Items.f_220218_, ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void mobsComeFromTheirEggsAndHuntPlayersInMelee() {
+		Map.of(WARDEN_HEAD_SPIDER, MacstermesDeepdarkExtrasModEntities.WARDEN_HEAD_SPIDER, WARDEN_HEADA_SPIDER_ENDER, MacstermesDeepdarkExtrasModEntities.WARDEN_HEADA_SPIDER_ENDER,
+				SCULK_SPIDER, MacstermesDeepdarkExtrasModEntities.SCULK_SPIDER, SCULK_ANT, MacstermesDeepdarkExtrasModEntities.SCULK_ANT).forEach((egg, type) -> {
+					assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null));
+					assertTrue(StandInLoader.ATTRIBUTES.containsKey(type.get()));
+					Mob mob = (Mob) type.get().m_20615_(level);
+					assertSame(MobType.f_21642_, mob.m_6336_());
+					assertTrue(mob.f_21346_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal<?> goal && goal.f_26048_ == Player.class));
+					assertTrue(mob.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof MeleeAttackGoal));
+				});
+	}
+
+	@Test
+	void clientDrawsTheFluidTranslucentAndNamesShippedTextures() {
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(MacstermesDeepdarkExtrasModFluids.FLOWING_SCULK_BLOOD.get()));
+		List<String> textures = new ArrayList<>();
+		StandInLoader.RENDERERS.values().forEach(renderer -> textures.add(((EntityRenderer<Entity>) renderer).m_5478_(null).path()));
+		MacstermesDeepdarkExtrasModFluidTypes.SCULK_BLOOD_TYPE.get().initializeClient(client -> textures.add("textures/" + client.getFlowingTexture().path() + ".png"));
+		textures.remove("textures/atlas/blocks.png");
+		assertEquals(6, textures.size());
+		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/macstermes_deepdark_extras/" + texture), texture));
+	}
+
+	@Test
+	void featuresGenerateOnlyInTheOverworldAndTheHutNeedsItsTemplate() {
+		ServerLevel nether = new ServerLevel(new ResourceKey<>());
+		BlockPos origin = new BlockPos(8, -40, 8);
+		assertTrue(place(MacstermesDeepdarkExtrasModFeatures.ECHO_ORE, level, origin) && place(MacstermesDeepdarkExtrasModFeatures.SCULK_BLOOD, level, origin));
+		assertFalse(place(MacstermesDeepdarkExtrasModFeatures.SCULK_HUT, level, origin));
+		for (ServerLevel world : List.of(level, nether))
+			world.m_215082_().m_230359_(new ResourceLocation("macstermes_deepdark_extras", "sculk_hut")).blocks.add(origin);
+		for (var feature : List.of(MacstermesDeepdarkExtrasModFeatures.ECHO_ORE, MacstermesDeepdarkExtrasModFeatures.SCULK_BLOOD, MacstermesDeepdarkExtrasModFeatures.SCULK_HUT))
+			assertFalse(place(feature, nether, origin));
+		assertTrue(place(MacstermesDeepdarkExtrasModFeatures.SCULK_HUT, level, origin));
+		assertEquals(List.of(origin), level.m_215082_().m_230359_(new ResourceLocation("macstermes_deepdark_extras", "sculk_hut")).placedAt);
+	}
+
+	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, BlockPos origin) {
+		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin, null));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation m_11660_) {
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.damagesource;
+public class DamageSource {
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public DamageSource(String id) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.effect;
+public class MobEffectInstance {
+	final MobEffect effect;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; }
+	public MobEffect m_19544_() { return effect; }
+}

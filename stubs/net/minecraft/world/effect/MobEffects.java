@@ -1,0 +1,5 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_216964_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.entity.ai.control;
+import net.minecraft.world.entity.Mob;
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int i, boolean b) { super(mob); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.state.properties.Property;
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in
+package net.minecraft.world.level.storage.loot;
+public class LootContext {
+	public static class Builder {
+	}
+}

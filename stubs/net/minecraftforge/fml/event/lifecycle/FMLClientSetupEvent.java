@@ -1,0 +1,5 @@
+// Forge 43 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+public class FMLClientSetupEvent extends Event {
+}
