@@ -1,6 +1,5 @@
 // Forge 43 stand-in
 package net.minecraftforge.fml;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
@@ -22,9 +21,9 @@ public class StandInLoader {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
-		URL toml = StandInLoader.class.getResource("/META-INF/mods.toml");
-		String id = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String id = Files.readString(toml).split("modId=\"")[1].split("\"")[0];
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader()));
@@ -32,14 +31,13 @@ public class StandInLoader {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
 				mod = c.getConstructor().newInstance();
 		System.out.println("mod " + id + " " + mod.getClass().getName());
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getName().startsWith(mod.getClass().getPackageName() + "."))
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getName().startsWith(mod.getClass().getPackageName()))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-		Object[] registries = { ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.Keys.FLUID_TYPES };
+		Object[] keys = { ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.Keys.FLUID_TYPES };
 		String[] names = { "fluid", "block", "entity_type", "item", "feature", "fluid_type" };
-		for (int i = 0; i < registries.length; i++) {
-			RegisterEvent event = new RegisterEvent(registries[i]);
+		for (int i = 0; i < keys.length; i++) {
+			RegisterEvent event = new RegisterEvent(keys[i]);
 			bus.post(event);
 			for (RegistryObject<?> object : event.registered)
 				System.out.println(names[i] + " " + object.getId());
@@ -48,8 +46,7 @@ public class StandInLoader {
 		RegisterRenderers renderers = new RegisterRenderers();
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), layers, renderers, new FMLClientSetupEvent()))
 			bus.post(event);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes " + type));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + " " + renderer.getClass().getSimpleName()));
 	}

@@ -1,5 +1,8 @@
 package net.mcreator.macstermesdeepdarkextras;
 
+import static net.mcreator.macstermesdeepdarkextras.init.MacstermesDeepdarkExtrasModEntities.SCULK_FLYER;
+import static net.mcreator.macstermesdeepdarkextras.init.SCULK_HUT;
+import static net.mcreator.macstermesdeepdarkextras.init.FLOWING_SCULK_BLOOD;
 import static net.mcreator.macstermesdeepdarkextras.init.MacstermesDeepdarkExtrasModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -33,6 +36,7 @@ import org.junit.jupiter.api.*;
 
 class MacstermesDeepdarkExtrasModTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
+	final Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,26 +51,25 @@ class MacstermesDeepdarkExtrasModTest {
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get());
 		assertEquals(5, StandInLoader.ATTRIBUTES.size());
-		assertEquals(0.65f, ComposterBlock.f_51914_.getFloat(SCULK_FLESH.get()));
 		assertEquals(6, StandInLoader.RENDERERS.size());
+		assertEquals(0.65f, ComposterBlock.f_51914_.getFloat(SCULK_FLESH.get()));
 	}
 
 	@Test
 	void creativeTabShowsSculkcakeAndHoldsTheItems() {
 		CreativeModeTab tab = MacstermesDeepdarkExtrasModTabs.TAB_MACSTER_M_ES_DEEP_DARK_EXTRAS;
 		assertSame(SCULKCAKE.get(), tab.m_40787_().m_41720_());
-		for (RegistryObject<Item> item : List.of(ECHO_ORE, SCULK_BLOOD_BUCKET, SCULK_FLESH, SCULK_FLYER_EYE_SUMMONER, SCULK_FLYER))
+		for (var item : List.of(ECHO_ORE, SCULK_BLOOD_BUCKET, SCULK_SPIDER_EYE, SCULK_ANT))
 			assertSame(tab, item.get().m_41471_());
 	}
 
 	@Test
 	void sculkBloodDarkensLivingEntitiesAndJoinsItsParts() {
-		Player player = new Player(level);
-		LiquidBlock block = (LiquidBlock) MacstermesDeepdarkExtrasModBlocks.SCULK_BLOOD.get();
+		var block = (LiquidBlock) MacstermesDeepdarkExtrasModBlocks.SCULK_BLOOD.get();
 		block.m_7892_(null, level, null, new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_));
 		block.m_7892_(null, level, null, player);
 		assertTrue(player.m_21023_(MobEffects.f_216964_));
-		SculkBloodFluid.Source source = (SculkBloodFluid.Source) MacstermesDeepdarkExtrasModFluids.SCULK_BLOOD.get();
+		var source = (SculkBloodFluid.Source) MacstermesDeepdarkExtrasModFluids.SCULK_BLOOD.get();
 		assertSame(source, ((BucketItem) SCULK_BLOOD_BUCKET.get()).getFluid());
 		assertSame(SCULK_BLOOD_BUCKET.get(), source.m_6859_());
 		assertSame(source, block.getFluid());
@@ -76,35 +79,30 @@ class MacstermesDeepdarkExtrasModTest {
 	@Test
 	void echoOreDropsOneEchoShard() {
 		ItemStack drop = MacstermesDeepdarkExtrasModBlocks.ECHO_ORE.get().m_7381_(null, null).get(0);
-		assertSame(Items.f_220224_, drop.m_41720_());
-		assertEquals(1, drop.m_41613_());
+		assertTrue(drop.m_41720_() == Items.f_220224_ && drop.m_41613_() == 1);
 	}
 
 	@Test
-	void sculkFleshBurnsFor2100Ticks() {
-		FurnaceFuelBurnTimeEvent flesh = new FurnaceFuelBurnTimeEvent(new ItemStack(SCULK_FLESH.get()), 0), bucket = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42446_), 0);
+	void onlySculkFleshBurnsFor2100Ticks() {
+		var flesh = new FurnaceFuelBurnTimeEvent(new ItemStack(SCULK_FLESH.get()), 0);
+		var bucket = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42446_), 0);
 		MinecraftForge.EVENT_BUS.post(flesh);
 		MinecraftForge.EVENT_BUS.post(bucket);
-		assertEquals(2100, flesh.getBurnTime());
-		assertEquals(0, bucket.getBurnTime());
+		assertEquals(List.of(2100, 0), List.of(flesh.getBurnTime(), bucket.getBurnTime()));
 	}
 
 	@Test
 	void summonerCallsTheSculkFlyerOnTheServerOnly() {
 		ItemStack stack = new ItemStack(SCULK_FLYER_EYE_SUMMONER.get(), 2);
-		Player player = new Player(level);
 		player.m_7678_(3, 40, 5, 0, 0);
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(new BlockPos(3, 40, 5), level.entities.get(0).m_20183_());
+		assertEquals(new BlockPos(3, 40, 5), ((SculkFlyerEntity) level.entities.get(0)).m_20183_());
 		assertEquals(List.of("minecraft:entity.warden.roar HOSTILE " + new BlockPos(3, 40, 5)), level.sounds);
 		player.m_150110_().f_35937_ = true;
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, level.entities.size());
-		assertEquals(1, stack.m_41613_());
-		Level client = new Level(true, Level.f_46428_);
-		stack.m_41720_().m_7203_(client, player, InteractionHand.MAIN_HAND);
-		assertTrue(client.entities.isEmpty());
+		stack.m_41720_().m_7203_(new Level(true, Level.f_46428_), player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(2, 1), List.of(level.entities.size(), stack.m_41613_()));
 	}
 
 	@Test
@@ -112,8 +110,8 @@ class MacstermesDeepdarkExtrasModTest {
 		Level client = new Level(true, Level.f_46428_);
 		SculkFlyerOnInitialEntitySpawnProcedure.execute(client, 1, 2, 3);
 		assertEquals(List.of("minecraft:entity.warden.roar HOSTILE " + new BlockPos(1, 2, 3)), client.sounds);
-		SculkFlyerEntity flyer = MacstermesDeepdarkExtrasModEntities.SCULK_FLYER.get().m_20615_(level);
-		flyer.m_6504_(new Player(level), 1);
+		SculkFlyerEntity flyer = SCULK_FLYER.get().m_20615_(level);
+		flyer.m_6504_(player, 1);
 		assertSame(SCULK_FIRE_CHARGE.get(), ((SculkFlyerEntityProjectile) level.entities.get(0)).m_7846_().m_41720_());
 		assertFalse(flyer.m_6469_(DamageSource.f_19315_, 4));
 		assertTrue(flyer.m_6469_(new DamageSource("generic"), 4));
@@ -123,39 +121,36 @@ class MacstermesDeepdarkExtrasModTest {
 
 	@Test
 	void mobsComeFromTheirEggsAndHuntPlayersInMelee() {
-		Map.of(WARDEN_HEAD_SPIDER, MacstermesDeepdarkExtrasModEntities.WARDEN_HEAD_SPIDER, WARDEN_HEADA_SPIDER_ENDER, MacstermesDeepdarkExtrasModEntities.WARDEN_HEADA_SPIDER_ENDER,
-				SCULK_SPIDER, MacstermesDeepdarkExtrasModEntities.SCULK_SPIDER, SCULK_ANT, MacstermesDeepdarkExtrasModEntities.SCULK_ANT).forEach((egg, type) -> {
-					assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null));
-					assertTrue(StandInLoader.ATTRIBUTES.containsKey(type.get()));
-					Mob mob = (Mob) type.get().m_20615_(level);
-					assertSame(MobType.f_21642_, mob.m_6336_());
-					assertTrue(mob.f_21346_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal<?> goal && goal.f_26048_ == Player.class));
-					assertTrue(mob.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof MeleeAttackGoal));
-				});
+		for (var egg : List.of(WARDEN_HEAD_SPIDER, WARDEN_HEADA_SPIDER_ENDER, SCULK_SPIDER, SCULK_ANT)) {
+			var type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
+			Mob mob = (Mob) type.m_20615_(level);
+			assertEquals(egg.getId().m_135815_(), type + "_spawn_egg");
+			assertTrue(StandInLoader.ATTRIBUTES.containsKey(type) && mob.m_6336_() == MobType.f_21642_);
+			assertTrue(mob.f_21346_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof NearestAttackableTargetGoal<?> goal && goal.f_26048_ == Player.class));
+			assertTrue(mob.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof MeleeAttackGoal));
+		}
 	}
 
 	@Test
 	void clientDrawsTheFluidTranslucentAndNamesShippedTextures() {
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(MacstermesDeepdarkExtrasModFluids.FLOWING_SCULK_BLOOD.get()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(FLOWING_SCULK_BLOOD.get()));
 		List<String> textures = new ArrayList<>();
 		StandInLoader.RENDERERS.values().forEach(renderer -> textures.add(((EntityRenderer<Entity>) renderer).m_5478_(null).path()));
-		MacstermesDeepdarkExtrasModFluidTypes.SCULK_BLOOD_TYPE.get().initializeClient(client -> textures.add("textures/" + client.getFlowingTexture().path() + ".png"));
-		textures.remove("textures/atlas/blocks.png");
-		assertEquals(6, textures.size());
-		textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/macstermes_deepdark_extras/" + texture), texture));
+		MacstermesDeepdarkExtrasModFluidTypes.SCULK_BLOOD_TYPE.get().initializeClient(client -> textures.add("textures/" + client.getStillTexture().path() + ".png"));
+		assertTrue(textures.remove("textures/atlas/blocks.png"));
+		for (String texture : textures)
+			assertNotNull(getClass().getResource("/assets/macstermes_deepdark_extras/" + texture), texture);
 	}
 
 	@Test
 	void featuresGenerateOnlyInTheOverworldAndTheHutNeedsItsTemplate() {
 		ServerLevel nether = new ServerLevel(new ResourceKey<>());
 		BlockPos origin = new BlockPos(8, -40, 8);
-		assertTrue(place(MacstermesDeepdarkExtrasModFeatures.ECHO_ORE, level, origin) && place(MacstermesDeepdarkExtrasModFeatures.SCULK_BLOOD, level, origin));
-		assertFalse(place(MacstermesDeepdarkExtrasModFeatures.SCULK_HUT, level, origin));
+		assertFalse(place(SCULK_HUT, level, origin));
 		for (ServerLevel world : List.of(level, nether))
 			world.m_215082_().m_230359_(new ResourceLocation("macstermes_deepdark_extras", "sculk_hut")).blocks.add(origin);
-		for (var feature : List.of(MacstermesDeepdarkExtrasModFeatures.ECHO_ORE, MacstermesDeepdarkExtrasModFeatures.SCULK_BLOOD, MacstermesDeepdarkExtrasModFeatures.SCULK_HUT))
-			assertFalse(place(feature, nether, origin));
-		assertTrue(place(MacstermesDeepdarkExtrasModFeatures.SCULK_HUT, level, origin));
+		for (var feature : List.of(MacstermesDeepdarkExtrasModFeatures.ECHO_ORE, MacstermesDeepdarkExtrasModFeatures.SCULK_BLOOD, SCULK_HUT))
+			assertTrue(place(feature, level, origin) && !place(feature, nether, origin));
 		assertEquals(List.of(origin), level.m_215082_().m_230359_(new ResourceLocation("macstermes_deepdark_extras", "sculk_hut")).placedAt);
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 public abstract class BlockBehaviour {
@@ -17,6 +16,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_222994_() { return this; }
-		public Properties m_60918_(SoundType sound) { return this; }
 	}
 }

@@ -14,17 +14,14 @@ public class SculkBloodFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("macstermes_deepdark_extras:blocks/sculk_blood_still"),
-					FLOWING_TEXTURE = new ResourceLocation("macstermes_deepdark_extras:blocks/sculk_blood_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("macstermes_deepdark_extras:blocks/sculk_blood_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("macstermes_deepdark_extras:blocks/sculk_blood_flowing");
 			}
 		});
 	}

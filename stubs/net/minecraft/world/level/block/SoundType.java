@@ -1,5 +1,0 @@
-// Minecraft 1.19.2 stand-in
-package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-}
