@@ -3,23 +3,16 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
 	public final boolean f_46443_;
-	final ResourceKey<Level> dimension;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
-	public Level(boolean client, ResourceKey<Level> dimension) {
-		f_46443_ = client;
-		this.dimension = dimension;
-	}
+	public Level(boolean client) { f_46443_ = client; }
 	public boolean m_5776_() { return f_46443_; }
-	public ResourceKey<Level> m_46472_() { return dimension; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}

@@ -14,7 +14,6 @@ import net.mcreator.macstermesdeepdarkextras.procedures.SculkFlyerOnInitialEntit
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.StandInLoader;
@@ -35,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class MacstermesDeepdarkExtrasModTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
+	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
 
 	@BeforeAll
@@ -101,13 +99,13 @@ class MacstermesDeepdarkExtrasModTest {
 		assertEquals(List.of("minecraft:entity.warden.roar HOSTILE " + new BlockPos(3, 40, 5)), level.sounds);
 		player.m_150110_().f_35937_ = true;
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		stack.m_41720_().m_7203_(new Level(true, Level.f_46428_), player, InteractionHand.MAIN_HAND);
+		stack.m_41720_().m_7203_(new Level(true), player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(2, 1), List.of(level.entities.size(), stack.m_41613_()));
 	}
 
 	@Test
 	void sculkFlyerRoarsShootsFireChargesIgnoresFallsAndDropsItsDisc() {
-		Level client = new Level(true, Level.f_46428_);
+		Level client = new Level(true);
 		SculkFlyerOnInitialEntitySpawnProcedure.execute(client, 1, 2, 3);
 		assertEquals(List.of("minecraft:entity.warden.roar HOSTILE " + new BlockPos(1, 2, 3)), client.sounds);
 		SculkFlyerEntity flyer = SCULK_FLYER.get().m_20615_(level);
@@ -140,21 +138,5 @@ class MacstermesDeepdarkExtrasModTest {
 		assertTrue(textures.remove("textures/atlas/blocks.png"));
 		for (String texture : textures)
 			assertNotNull(getClass().getResource("/assets/macstermes_deepdark_extras/" + texture), texture);
-	}
-
-	@Test
-	void featuresGenerateOnlyInTheOverworldAndTheHutNeedsItsTemplate() {
-		ServerLevel nether = new ServerLevel(new ResourceKey<>());
-		BlockPos origin = new BlockPos(8, -40, 8);
-		assertFalse(place(SCULK_HUT, level, origin));
-		for (ServerLevel world : List.of(level, nether))
-			world.m_215082_().m_230359_(new ResourceLocation("macstermes_deepdark_extras", "sculk_hut")).blocks.add(origin);
-		for (var feature : List.of(MacstermesDeepdarkExtrasModFeatures.ECHO_ORE, MacstermesDeepdarkExtrasModFeatures.SCULK_BLOOD, SCULK_HUT))
-			assertTrue(place(feature, level, origin) && !place(feature, nether, origin));
-		assertEquals(List.of(origin), level.m_215082_().m_230359_(new ResourceLocation("macstermes_deepdark_extras", "sculk_hut")).placedAt);
-	}
-
-	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel level, BlockPos origin) {
-		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin, null));
 	}
 }

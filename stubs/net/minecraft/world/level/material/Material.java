@@ -1,5 +1,5 @@
 // Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.material;
-public class Material {
-	public static final Material f_76305_ = new Material(), f_76278_ = new Material();
+public enum Material {
+	f_76305_, f_76278_
 }

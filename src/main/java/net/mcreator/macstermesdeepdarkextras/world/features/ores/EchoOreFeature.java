@@ -1,6 +1,5 @@
 package net.mcreator.macstermesdeepdarkextras.world.features.ores;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
@@ -11,12 +10,5 @@ public class EchoOreFeature extends OreFeature {
 
 	public EchoOreFeature() {
 		super(OreConfiguration.f_67837_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
-			return false;
-		return super.m_142674_(context);
 	}
 }

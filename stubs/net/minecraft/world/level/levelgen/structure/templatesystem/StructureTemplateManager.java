@@ -1,8 +1,0 @@
-// Minecraft 1.19.2 stand-in
-package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-public class StructureTemplateManager {
-	final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }
-}
