@@ -1,14 +1,8 @@
 // Forge 43 stand-in
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
 // Minecraft 1.19.2 stand-in
 package net.minecraft.client.renderer;
-import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static void setRenderLayer(Fluid fluid, RenderType type) {}
 }

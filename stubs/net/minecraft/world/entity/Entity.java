@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	protected final RandomSource f_19796_ = new java.util.Random()::nextFloat;
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public Packet<?> m_5654_() { return null; }
@@ -31,8 +31,8 @@ public abstract class Entity {
 	}
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public float m_20192_() { return 0; }
-	public Vec3 m_20299_(float t) { return new Vec3(x, y + m_20192_(), z); }
-	public double m_20280_(Entity e) { return (x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z); }
+	public Vec3 m_20299_(float t) { return new Vec3(x, y, z); }
+	public double m_20280_(Entity e) { return 0; }
 	public AABB m_20191_() { return new AABB(); }
 	public RandomSource m_217043_() { return f_19796_; }
 	public boolean m_6084_() { return true; }
@@ -40,9 +40,5 @@ public abstract class Entity {
 	protected void m_7840_(double y, boolean b, BlockState s, BlockPos p) {}
 	public boolean m_142535_(float distance, float m, DamageSource source) { return false; }
 	public boolean m_6469_(DamageSource source, float amount) { return true; }
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack stack) { return null; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+	final Map<EquipmentSlot, ItemStack> items = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
@@ -18,6 +18,5 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return 20; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected void m_7472_(DamageSource source, int looting, boolean b) {}
-	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	public void m_8107_() {}
 }

@@ -1,14 +1,6 @@
 // Minecraft 1.19.2 stand-in
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
-	final ItemStack stack;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(null, level);
-		m_7678_(x, y, z, 0, 0);
-		this.stack = stack;
-	}
-	public ItemStack m_32055_() { return stack; }
+	ItemEntity() { super(null, null); }
 }

@@ -1,7 +1,5 @@
 // Minecraft 1.19.2 stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 public class Blocks {
-	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_220855_ = new Block(null);
 }

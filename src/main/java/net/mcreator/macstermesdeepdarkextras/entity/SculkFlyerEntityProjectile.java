@@ -1,12 +1,11 @@
 package net.mcreator.macstermesdeepdarkextras.entity;
 
 import net.mcreator.macstermesdeepdarkextras.init.*;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
 public class SculkFlyerEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public SculkFlyerEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
@@ -19,11 +18,6 @@ public class SculkFlyerEntityProjectile extends AbstractArrow implements ItemSup
 
 	public SculkFlyerEntityProjectile(EntityType<? extends SculkFlyerEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

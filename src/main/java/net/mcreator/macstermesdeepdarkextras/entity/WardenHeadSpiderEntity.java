@@ -1,15 +1,11 @@
 package net.mcreator.macstermesdeepdarkextras.entity;
 
 import net.mcreator.macstermesdeepdarkextras.init.MacstermesDeepdarkExtrasModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
 public class WardenHeadSpiderEntity extends Monster {
 	public WardenHeadSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -18,29 +14,6 @@ public class WardenHeadSpiderEntity extends Monster {
 
 	public WardenHeadSpiderEntity(EntityType<? extends WardenHeadSpiderEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 10;
-		this.m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21642_;
 	}
 
 	public static void init() {

@@ -1,8 +1,7 @@
 package net.mcreator.macstermesdeepdarkextras.entity;
 
 import net.mcreator.macstermesdeepdarkextras.init.MacstermesDeepdarkExtrasModEntities;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,15 +12,5 @@ public class WardenHeadaSpiderEnderEntity extends WardenHeadSpiderEntity {
 
 	public WardenHeadaSpiderEnderEntity(EntityType<WardenHeadaSpiderEnderEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 48);
-		return builder;
 	}
 }

@@ -1,8 +1,5 @@
 // Minecraft 1.19.2 stand-in
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
 public class GoalSelector {
-	final Set<WrappedGoal> goals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> m_148105_() { return goals; }
+	public void m_25352_(int priority, Goal goal) {}
 }

@@ -1,6 +1,0 @@
-// Minecraft 1.19.2 stand-in
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean b) {}
-}
