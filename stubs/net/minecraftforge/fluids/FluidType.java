@@ -5,7 +5,7 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}
 }

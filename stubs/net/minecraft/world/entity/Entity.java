@@ -24,11 +24,7 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public float m_20192_() { return 0; }
 	public Vec3 m_20299_(float t) { return new Vec3(x, y, z); }

@@ -5,9 +5,8 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition());
+		return children.get(name);
 	}
 	public ModelPart m_171583_(int width, int height) {
 		Map<String, ModelPart> parts = new HashMap<>();

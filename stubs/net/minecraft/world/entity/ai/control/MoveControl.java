@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 public class MoveControl {
-	boolean wanted;
 	public MoveControl(Mob mob) {}
-	public boolean m_24995_() { return wanted; }
-	public void m_6849_(double x, double y, double z, double speed) { wanted = true; }
+	public boolean m_24995_() { return false; }
+	public void m_6849_(double x, double y, double z, double speed) {}
 }
