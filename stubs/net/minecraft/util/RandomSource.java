@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.util;
 public interface RandomSource {
 	float m_188501_();

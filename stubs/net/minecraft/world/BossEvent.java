@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world;
 public abstract class BossEvent {
 	public void m_142711_(float progress) {}

@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {

@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {

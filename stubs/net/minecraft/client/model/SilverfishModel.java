@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;

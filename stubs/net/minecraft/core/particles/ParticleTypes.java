@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_235898_ = new SimpleParticleType();

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");

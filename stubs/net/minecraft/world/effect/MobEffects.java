@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_216964_ = new MobEffect();

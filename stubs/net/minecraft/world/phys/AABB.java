@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.phys;
 public class AABB {
 	public boolean m_82381_(AABB other) { return false; }

@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

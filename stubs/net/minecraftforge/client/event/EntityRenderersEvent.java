@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;

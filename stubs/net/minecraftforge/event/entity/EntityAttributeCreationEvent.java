@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.*;

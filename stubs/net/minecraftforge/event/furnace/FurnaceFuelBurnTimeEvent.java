@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;

@@ -85,6 +85,7 @@ class MacstermesDeepdarkExtrasModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(3, 40, 5), ((SculkFlyerEntity) level.entities.get(0)).m_20183_());
+		assertEquals("minecraft:entity.warden.roar", level.sounds.get(0).m_11660_().toString());
 		player.m_150110_().f_35937_ = true;
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		stack.m_41720_().m_7203_(new Level(true), player, InteractionHand.MAIN_HAND);

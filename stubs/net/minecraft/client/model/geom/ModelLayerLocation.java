@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 public record ModelLayerLocation(ResourceLocation model, String layer) {

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.Entity;
 public class ItemEntity extends Entity {

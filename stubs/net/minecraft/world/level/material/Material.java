@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.level.material;
 public enum Material {
 	f_76305_, f_76278_

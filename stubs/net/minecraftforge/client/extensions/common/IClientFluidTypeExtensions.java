@@ -1,4 +1,4 @@
-// Forge 43 stand-in
+// stand-in
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.ResourceLocation;
 public interface IClientFluidTypeExtensions {

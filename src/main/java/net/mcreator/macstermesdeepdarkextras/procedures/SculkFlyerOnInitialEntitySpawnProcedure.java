@@ -1,8 +1,14 @@
 package net.mcreator.macstermesdeepdarkextras.procedures;
 
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class SculkFlyerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), SoundSource.HOSTILE, 1, 1);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
 	public CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {}

@@ -1,4 +1,4 @@
-// Minecraft 1.19.2 stand-in
+// stand-in
 package net.minecraft.world.entity.ai.navigation;
 public abstract class PathNavigation {
 }

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.sounds;
+public enum SoundSource {
+	HOSTILE
+}
