@@ -194,7 +194,7 @@ public class SculkFlyerEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float distanceFactor) {
 		SculkFlyerEntityProjectile entityarrow = new SculkFlyerEntityProjectile(
-				(EntityType) MacstermesDeepdarkExtrasModEntities.SCULK_FLYER_PROJECTILE.get(), this, this.f_19853_);
+				MacstermesDeepdarkExtrasModEntities.SCULK_FLYER_PROJECTILE.get(), this, this.f_19853_);
 		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
