@@ -18,7 +18,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -241,8 +240,6 @@ public class SculkFlyerEntity extends Monster implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = entity.f_19853_;
 		for (int l = 0; l < 5; ++l) {
 			double x0 = x + this.f_19796_.m_188501_();
 			double y0 = y + this.f_19796_.m_188501_();
@@ -250,7 +247,7 @@ public class SculkFlyerEntity extends Monster implements RangedAttackMob {
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 0.5;
 			double dz = (this.f_19796_.m_188501_() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_235898_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_235898_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
